@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	private BlockPos position;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos func_233580_cy_() {
+		return position;
+	}
+}
