@@ -95,10 +95,9 @@ public class QualityMineExample {
 		for (int button : new int[]{1, 0, 2}) {
 			screen.field_230710_m_.get(button).func_230930_b_();
 			text += "\n  " + screen.field_230710_m_.get(button).func_230458_i_().getString() + ": server player in "
-					+ player().field_70170_p.func_234923_W_().func_240901_a_() + " at " + player().func_233580_cy_() + ", client player in "
-					+ minecraft.field_71439_g.field_70170_p.func_234923_W_().func_240901_a_();
+					+ player().field_70170_p.func_234923_W_().func_240901_a_() + " at " + player().func_233580_cy_();
 		}
-		return text;
+		return text + "\n  client player in " + minecraft.field_71439_g.field_70170_p.func_234923_W_().func_240901_a_();
 	}
 
 	static String keys() {

@@ -2,6 +2,7 @@ import static net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
+import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
 
@@ -25,12 +26,12 @@ class QualityMineExampleTest {
 	}
 
 	@Test
-	void loadRegistersTheElementsInTheirOrder() {
-		assertEquals("registered: [quality_mine:qualtymineblock][quality_mine:qualtymineblock, quality_mine:qualtyminearmor_helmet, "
-				+ "quality_mine:qualtyminearmor_chestplate, quality_mine:qualtyminearmor_leggings, quality_mine:qualtyminearmor_boots, quality_mine:qualtyminesword, "
-				+ "quality_mine:qualtyminepickaxe, quality_mine:qualityminebattleaxe, quality_mine:qualitymineaxe, quality_mine:qualitymineshovel, "
-				+ "quality_mine:qualityminehoe, quality_mine:jetpackarmor_chestplate][quality_mine:minigolemqualitymine][quality_mine:teleportworlds]",
-				QualityMineExample.registered());
+	void loadRegistersTheElementsInTheirOrderAndFillsTheirHolders() {
+		Stream<Item> holders = Stream.of(QualtymineblockBlock.block.func_199767_j(), QualtyminearmorItem.helmet, QualtyminearmorItem.body,
+				QualtyminearmorItem.legs, QualtyminearmorItem.boots, QualtymineswordItem.block, QualtyminepickaxeItem.block, QualityminebattleaxeItem.block,
+				QualitymineaxeItem.block, QualitymineshovelItem.block, QualityminehoeItem.block, JetpackarmorItem.body);
+		assertEquals("registered: [quality_mine:qualtymineblock]" + holders.map(Item::getRegistryName).collect(Collectors.toList())
+				+ "[quality_mine:minigolemqualitymine][quality_mine:teleportworlds]", QualityMineExample.registered());
 	}
 
 	@Test
@@ -86,10 +87,9 @@ class QualityMineExampleTest {
 
 	@Test
 	void teleportButtonsMoveTheServerPlayerToTheirWorldsAndNotTheClientPlayer() {
-		assertEquals("screen at 114, 57, quality_mine:textures/teleportworlds.png\n"
-				+ "  Go to the Nether World: server player in minecraft:the_nether at (8, 64, 8), client player in minecraft:overworld\n"
-				+ "  Go to Quality Mine World: server player in quality_mine:qualitymineworld at (8, 64, 8), client player in minecraft:overworld\n"
-				+ "  Go to Overworld: server player in minecraft:overworld at (8, 64, 8), client player in minecraft:overworld", QualityMineExample.screen());
+		assertEquals("screen at 114, 57, quality_mine:textures/teleportworlds.png\n  Go to the Nether World: server player in minecraft:the_nether at (8, 64, 8)\n"
+				+ "  Go to Quality Mine World: server player in quality_mine:qualitymineworld at (8, 64, 8)\n"
+				+ "  Go to Overworld: server player in minecraft:overworld at (8, 64, 8)\n  client player in minecraft:overworld", QualityMineExample.screen());
 	}
 
 	@Test

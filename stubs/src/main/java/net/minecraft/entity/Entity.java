@@ -9,7 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	private BlockPos position;
+	protected BlockPos position;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -22,10 +22,6 @@ public abstract class Entity {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public BlockPos func_233580_cy_() {

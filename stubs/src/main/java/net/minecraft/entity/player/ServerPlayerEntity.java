@@ -16,7 +16,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;
-		func_70107_b(x, y, z);
+		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
