@@ -8,7 +8,6 @@ import java.util.*;
 import java.util.stream.Collectors;
 
 import net.mcreator.qualitymine.block.QualtymineblockBlock;
-import net.mcreator.qualitymine.entity.MinigolemqualitymineEntity;
 import net.mcreator.qualitymine.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
@@ -60,7 +59,7 @@ public class QualityMineExample {
 	}
 
 	static String golem(float limbSwing) throws ReflectiveOperationException {
-		MobEntity golem = (MobEntity) MinigolemqualitymineEntity.entity.func_200721_a(player().field_70170_p);
+		MobEntity golem = (MobEntity) ENTITIES.getValue(new ResourceLocation("quality_mine:minigolemqualitymine")).func_200721_a(player().field_70170_p);
 		golem.field_184619_aG = limbSwing;
 		golem.field_70721_aZ = 1;
 		golem.field_70177_z = 90;
