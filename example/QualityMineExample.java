@@ -1,4 +1,4 @@
-// The start command: the host's part, through the stand-in in stubs/: loads the mod and walks each job once.
+// The start command: loads the mod through the stand-in in stubs/ and walks each job once.
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -94,7 +94,7 @@ public class QualityMineExample {
 		for (int button : new int[]{1, 0, 2}) {
 			screen.field_230710_m_.get(button).func_230930_b_();
 			text += "\n  " + screen.field_230710_m_.get(button).func_230458_i_().getString() + ": server player in "
-					+ player().field_70170_p.func_234923_W_().func_240901_a_() + " at " + player().func_233580_cy_();
+					+ player().field_70170_p.func_234923_W_().func_240901_a_();
 		}
 		return text + "\n  client player in " + minecraft.field_71439_g.field_70170_p.func_234923_W_().func_240901_a_();
 	}

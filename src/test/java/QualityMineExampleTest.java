@@ -87,9 +87,9 @@ class QualityMineExampleTest {
 
 	@Test
 	void teleportButtonsMoveTheServerPlayerToTheirWorldsAndNotTheClientPlayer() {
-		assertEquals("screen at 114, 57, quality_mine:textures/teleportworlds.png\n  Go to the Nether World: server player in minecraft:the_nether at (8, 64, 8)\n"
-				+ "  Go to Quality Mine World: server player in quality_mine:qualitymineworld at (8, 64, 8)\n"
-				+ "  Go to Overworld: server player in minecraft:overworld at (8, 64, 8)\n  client player in minecraft:overworld", QualityMineExample.screen());
+		assertEquals("screen at 114, 57, quality_mine:textures/teleportworlds.png\n  Go to the Nether World: server player in minecraft:the_nether\n"
+				+ "  Go to Quality Mine World: server player in quality_mine:qualitymineworld\n"
+				+ "  Go to Overworld: server player in minecraft:overworld\n  client player in minecraft:overworld", QualityMineExample.screen());
 	}
 
 	@Test

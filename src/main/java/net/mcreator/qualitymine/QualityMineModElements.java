@@ -1,8 +1,14 @@
 package net.mcreator.qualitymine;
 
-import java.lang.annotation.*;
-import java.util.*;
-import java.util.function.*;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -19,7 +25,6 @@ public class QualityMineModElements {
 	private int messageID = 0;
 
 	public QualityMineModElements() {
-		// Builds every class tagged as an element, in the order of the number each passes to super.
 		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())

@@ -2,7 +2,10 @@ package net.mcreator.qualitymine.entity;
 
 import net.mcreator.qualitymine.QualityMineModElements;
 import net.mcreator.qualitymine.entity.renderer.MinigolemqualitymineRenderer;
-import net.minecraft.entity.*;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;

@@ -3,17 +3,23 @@ package net.mcreator.qualitymine.gui;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+
 import net.mcreator.qualitymine.QualityMineModElements;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.*;
-import net.minecraft.inventory.container.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.*;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -96,9 +102,8 @@ public class TeleportworldsGui extends QualityMineModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// The window also calls this with the client's player; only the server moves the player.
-		if (world.field_72995_K)
+		if (entity.field_70170_p.field_72995_K)
 			return;
 		RegistryKey<World> destination;
 		if (buttonID == 0)

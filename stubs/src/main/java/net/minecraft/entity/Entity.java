@@ -1,15 +1,13 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	protected BlockPos position;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -22,9 +20,5 @@ public abstract class Entity {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
-	}
-
-	public BlockPos func_233580_cy_() {
-		return position;
 	}
 }

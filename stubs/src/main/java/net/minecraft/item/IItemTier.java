@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 // Minecraft's tool classes in one.
 package net.minecraft.item;
 

@@ -1,4 +1,4 @@
-// Forge stand-in: the host's part of loading a mod, then the integrated server.
+// Forge stand-in: the host's part.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -37,7 +37,8 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher toml = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml"))));
-		String modId = toml.find() ? toml.group(1) : null;
+		toml.find();
+		String modId = toml.group(1);
 		List<String> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -14,9 +14,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
+	// Only the world and the angles are kept.
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;
-		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

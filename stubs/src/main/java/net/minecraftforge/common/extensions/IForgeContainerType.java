@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -22,10 +22,9 @@ public class IEventBus {
 						.matches(".*<" + ((RegistryEvent.Register<?>) event).type.getName() + "\\b.*"))
 					continue;
 				try {
-					method.setAccessible(true);
 					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + method + " failed", e);
+					throw new IllegalStateException(e);
 				}
 			}
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with its Screen's members.
+// Minecraft stand-in, with Screen's members.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
