@@ -47,7 +47,7 @@ public class QualityMineExample {
 
 	static String mining() {
 		BlockPos pos = new BlockPos(3, 60, -7);
-		ItemStack pickaxe = new ItemStack(QualtyminepickaxeItem.block, 1);
+		ItemStack pickaxe = new ItemStack(QualtyminepickaxeItem.item, 1);
 		String drops = "";
 		for (ItemStack held : new ItemStack[]{pickaxe, null}) {
 			player().field_70170_p.func_175656_a(pos, QualtymineblockBlock.block.func_176223_P());

@@ -28,8 +28,8 @@ class QualityMineExampleTest {
 	@Test
 	void loadRegistersTheElementsInTheirOrderAndFillsTheirHolders() {
 		Stream<Item> holders = Stream.of(QualtymineblockBlock.block.func_199767_j(), QualtyminearmorItem.helmet, QualtyminearmorItem.body,
-				QualtyminearmorItem.legs, QualtyminearmorItem.boots, QualtymineswordItem.block, QualtyminepickaxeItem.block, QualityminebattleaxeItem.block,
-				QualitymineaxeItem.block, QualitymineshovelItem.block, QualityminehoeItem.block, JetpackarmorItem.body);
+				QualtyminearmorItem.legs, QualtyminearmorItem.boots, QualtymineswordItem.item, QualtyminepickaxeItem.item, QualityminebattleaxeItem.item,
+				QualitymineaxeItem.item, QualitymineshovelItem.item, QualityminehoeItem.item, JetpackarmorItem.body);
 		assertEquals("registered: [quality_mine:qualtymineblock]" + holders.map(Item::getRegistryName).collect(Collectors.toList())
 				+ "[quality_mine:minigolemqualitymine][quality_mine:teleportworlds]", QualityMineExample.registered());
 	}
@@ -45,8 +45,8 @@ class QualityMineExampleTest {
 
 	@Test
 	void toolsKeepTheirTiersDamageSpeedTabsAndTooltips() {
-		Item[] tools = {QualitymineaxeItem.block, QualityminebattleaxeItem.block, QualityminehoeItem.block, QualitymineshovelItem.block,
-				QualtyminepickaxeItem.block, QualtymineswordItem.block};
+		Item[] tools = {QualitymineaxeItem.item, QualityminebattleaxeItem.item, QualityminehoeItem.item, QualitymineshovelItem.item,
+				QualtyminepickaxeItem.item, QualtymineswordItem.item};
 		String[] values = {"[1500, 31.0, -2.0, true, Gets its quality from quality mine]", "[1500, 37.0, -3.2, false, Reflects the power of Quality Mine]",
 				"[1500, 18.0, -2.2, true, Transfers the power of Quality Mine to seeds]", "[1500, 19.0, -1.5, true, Utilizes the power of Quality Mine]",
 				"[5000, 19.0, -2.0, true, Digging that gets its efficiency from Quality Mine]", "[1500, 29.0, -1.7, false, Sword powered by Quality Mine]"};

@@ -26,7 +26,7 @@ public class QualitymineaxeItem extends QualityMineModElements.ModElement {
 	 * null before then; the id must be the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("quality_mine:qualitymineaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QualitymineaxeItem(QualityMineModElements instance) {
 		super(instance, 21);
 	}

@@ -25,7 +25,7 @@ public class QualityminebattleaxeItem extends QualityMineModElements.ModElement 
 	 * name below.
 	 */
 	@ObjectHolder("quality_mine:qualityminebattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QualityminebattleaxeItem(QualityMineModElements instance) {
 		super(instance, 19);
 	}

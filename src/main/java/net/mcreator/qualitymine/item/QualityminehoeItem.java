@@ -25,7 +25,7 @@ public class QualityminehoeItem extends QualityMineModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("quality_mine:qualityminehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QualityminehoeItem(QualityMineModElements instance) {
 		super(instance, 25);
 	}

@@ -25,7 +25,7 @@ public class QualitymineshovelItem extends QualityMineModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("quality_mine:qualitymineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QualitymineshovelItem(QualityMineModElements instance) {
 		super(instance, 23);
 	}

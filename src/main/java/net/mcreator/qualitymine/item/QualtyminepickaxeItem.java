@@ -30,7 +30,7 @@ public class QualtyminepickaxeItem extends QualityMineModElements.ModElement {
 	 * Filled by Forge after registration, null before; the id tracks the registry name below.
 	 */
 	@ObjectHolder("quality_mine:qualtyminepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QualtyminepickaxeItem(QualityMineModElements instance) {
 		super(instance, 16);
 	}

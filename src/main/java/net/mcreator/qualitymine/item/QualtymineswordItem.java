@@ -24,7 +24,7 @@ public class QualtymineswordItem extends QualityMineModElements.ModElement {
 	 * Forge sets this after registration; it is null before then and must match the registry name.
 	 */
 	@ObjectHolder("quality_mine:qualtyminesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QualtymineswordItem(QualityMineModElements instance) {
 		super(instance, 12);
 	}
