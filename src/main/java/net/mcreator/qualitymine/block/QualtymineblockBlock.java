@@ -2,7 +2,6 @@ package net.mcreator.qualitymine.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.qualitymine.QualityMineModElements;
 import net.minecraft.block.AbstractBlock;
@@ -39,8 +38,8 @@ public class QualtymineblockBlock extends QualityMineModElements.ModElement {
 		// The block supplier runs before the item supplier, so the ObjectHolder field is filled by
 		// the time the BlockItem reads it; reversing the registration order would pass a null
 		// block.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
