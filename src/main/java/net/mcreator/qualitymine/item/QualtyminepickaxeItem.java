@@ -2,7 +2,6 @@ package net.mcreator.qualitymine.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.qualitymine.QualityMineModElements;
 import net.mcreator.qualitymine.procedures.QualtyminepickaxeBlockDestroyedWithToolProcedure;
@@ -76,13 +75,9 @@ public class QualtyminepickaxeItem extends QualityMineModElements.ModElement {
 				// Run the vanilla block-break handling first and keep its result, so the usual
 				// tool behaviour still happens and its return value is passed back unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets an empty dependency map, so it receives no world, position or
 				// entity from this call.
-				QualtyminepickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				QualtyminepickaxeBlockDestroyedWithToolProcedure.executeProcedure(new HashMap<>());
 				return retval;
 			}
 		}.setRegistryName("qualtyminepickaxe"));
