@@ -127,11 +127,11 @@ public class MinigolemqualitymineRenderer {
 			this.solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs share one cosine with opposite signs, so one leg is forward while the other
 			// is back.
-			this.solbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.solbacak.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing in
 			// opposition.
 			this.sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.sagbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.sagbacak.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
