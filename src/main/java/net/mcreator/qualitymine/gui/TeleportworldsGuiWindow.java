@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class TeleportworldsGuiWindow extends ContainerScreen<TeleportworldsGui.GuiContainerMod> {
     private World world;
@@ -50,31 +52,31 @@ public class TeleportworldsGuiWindow extends ContainerScreen<TeleportworldsGui.G
     }
 
     @Override
-    protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.color4f(1F, 1F, 1F, 1F);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centres the panel; for a 400 pixel wide screen, (400 - 172) / 2 gives a left edge of
         // 114.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
         // Texture size is passed as the panel size, so the whole image is stretched to fill the
         // panel once.
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
-        // Key code 256 is Escape; it closes the container for the player rather than only the
-        // screen, so the server side is closed too.
-        if (key == 256) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+        // Escape closes the container for the player rather than only the screen, so the server
+        // side is closed too.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override
