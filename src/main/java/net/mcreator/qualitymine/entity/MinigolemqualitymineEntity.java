@@ -28,7 +28,7 @@ public class MinigolemqualitymineEntity extends QualityMineModElements.ModElemen
 	@Override
 	public void initElements() {
 		// The model is 20 pixels wide and 18 high, 16 pixels to a block.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1.25f, 1.125f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1.25f, 1.125f)
 				.func_206830_a("minigolemqualitymine").setRegistryName("minigolemqualitymine");
 		elements.entities.add(() -> entity);
 	}

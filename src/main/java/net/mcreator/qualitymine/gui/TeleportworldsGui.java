@@ -3,7 +3,6 @@ package net.mcreator.qualitymine.gui;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-
 import net.mcreator.qualitymine.QualityMineModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
